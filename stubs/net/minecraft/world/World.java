@@ -1,0 +1,5 @@
+/** Stands in for the game's World. */
+package net.minecraft.world;
+
+public class World {
+}
