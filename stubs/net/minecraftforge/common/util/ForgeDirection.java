@@ -2,4 +2,5 @@
 package net.minecraftforge.common.util;
 
 public enum ForgeDirection {
+    UP
 }
